@@ -1,6 +1,6 @@
 J=src/main/java/pl/fennerix/kstaw
 all:
-	mkdir -p build/gen build/classes
+	mkdir -p build/gen
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F build/kstaw.ap_ -J build/gen
 	javac -d build/classes $(J)/*.java
 # one check a job: aapt's R, then Manifest, hold exactly the committed names and values
